@@ -21,7 +21,7 @@ public class InstakillSwordModEntities {
 	 * 0.4 wide by 0.3 high.
 	 */
 	public static final RegistryObject<EntityType<BugmerEntity>> BUGMER = register("bugmer",
-			EntityType.Builder.m_20704_(BugmerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BugmerEntity::new)
+			EntityType.Builder.<BugmerEntity>m_20704_(BugmerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BugmerEntity::new)
 
 					.m_20719_().m_20699_(0.4f, 0.3f));
 

@@ -1,0 +1,4 @@
+package net.mcreator.instakillsword.item;
+
+public class GodSwordItem extends InstakillswordItem {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.instakillsword.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PrimerOreFeature extends OreFeature {
+	public PrimerOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: the context bakes no layers.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<?, ?> m_174009_(Context context);
+
+	class Context {
+		public Object m_174023_(String layer) {
+			return layer;
+		}
+	}
+}
